@@ -11,25 +11,29 @@ public final class TableRules {
     private TableRules() {
     }
 
+    /** Returns each of the table's names with its value, in declaration order. */
+    public static Map<String, Integer> values(Class<?> table) throws IllegalAccessException {
+        Map<String, Integer> values = new LinkedHashMap<>();
+        for (Field field : table.getDeclaredFields()) {
+            values.put(field.getName(), field.getInt(null));
+        }
+        return values;
+    }
+
     /**
      * Asserts that the names are in alphabetical order and the values rise strictly with them,
      * and returns each name with its value, in declaration order.
      */
     public static Map<String, Integer> assertNamesAndValuesRise(Class<?> table) throws IllegalAccessException {
-        Map<String, Integer> values = new LinkedHashMap<>();
-        String previousName = null;
-        int previousValue = 0;
-        for (Field field : table.getDeclaredFields()) {
-            String name = field.getName();
-            int value = field.getInt(null);
-            if (previousName != null) {
-                assertTrue(name + " follows " + previousName, previousName.compareTo(name) < 0);
-                assertTrue(name + " = " + value + " does not rise above " + previousName + " = " + previousValue,
-                        previousValue < value);
+        Map<String, Integer> values = values(table);
+        Map.Entry<String, Integer> previous = null;
+        for (Map.Entry<String, Integer> entry : values.entrySet()) {
+            if (previous != null) {
+                assertTrue(entry.getKey() + " follows " + previous.getKey(),
+                        previous.getKey().compareTo(entry.getKey()) < 0);
+                assertTrue(entry + " does not rise above " + previous, previous.getValue() < entry.getValue());
             }
-            values.put(name, value);
-            previousName = name;
-            previousValue = value;
+            previous = entry;
         }
         return values;
     }

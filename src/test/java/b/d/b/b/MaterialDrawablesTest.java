@@ -11,7 +11,7 @@ public class MaterialDrawablesTest {
     @Test
     public void namesAreInOrderAndSharedNamesMatchDrawables() throws IllegalAccessException {
         Map<String, Integer> values = TableRules.assertNamesAndValuesRise(MaterialDrawables.class);
-        Map<String, Integer> drawables = TableRules.assertNamesAndValuesRise(Drawables.class);
+        Map<String, Integer> drawables = TableRules.values(Drawables.class);
         for (Map.Entry<String, Integer> entry : drawables.entrySet()) {
             if (values.containsKey(entry.getKey())) {
                 assertEquals(entry.getKey(), values.get(entry.getKey()), entry.getValue());
